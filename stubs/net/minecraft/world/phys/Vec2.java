@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.phys;
+public record Vec2(float x, float y) {}
