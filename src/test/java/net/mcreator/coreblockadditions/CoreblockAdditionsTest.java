@@ -40,6 +40,11 @@ class CoreblockAdditionsTest {
 	}
 
 	@Test
+	void startRegistersButtonMessage() {
+		assertTrue(CoreblockAdditionsMod.PACKET_HANDLER.messages.containsKey(EQRGUIButtonMessage.class));
+	}
+
+	@Test
 	void blocks() {
 		Block star = ForgeRegistries.BLOCKS.getValue(id("netherstarblock"));
 		assertEquals(List.of(true, 4, 15), List.of(star instanceof FallingBlock, star.properties.lightEmission.applyAsInt(null), star.m_7753_(null, null, null)));
@@ -110,7 +115,7 @@ class CoreblockAdditionsTest {
 	}
 
 	@Test
-	void replicateButtonMessageRegisteredAtStartRunsOnServerAndClient() {
+	void replicateButtonRunsOnServerAndClient() {
 		for (var p : List.of(server, mc.f_91074_))
 			fill(p, new ItemStack(VOIDGEM.get(), 3), new ItemStack(END_CHARGE.get(), 2));
 		mc.f_91080_.m_6375_(mc.f_91080_.children.get(0).x, mc.f_91080_.children.get(0).y, 0);
