@@ -15,7 +15,6 @@ public class ExampleGame {
 			loaded = true;
 			new CoreblockAdditionsMod();
 			var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-			// The mod's mod-bus @Mod.EventBusSubscriber classes, as Forge's scan finds them.
 			bus.register(CoreblockAdditionsModScreens.class);
 			bus.register(net.mcreator.coreblockadditions.network.EQRGUIButtonMessage.class);
 			bus.post(new RegisterEvent());

@@ -19,7 +19,7 @@ public abstract class AbstractContainerMenu {
 		int before = s.m_41613_();
 		for (int i = 0; i < to - from; i++) {
 			Slot slot = f_38839_.get(reverse ? to - 1 - i : from + i);
-			if (slot.m_7993_().m_41619_() && slot.m_5857_(s)) slot.m_5852_(s.m_41620_(s.m_41720_().properties.maxStackSize));
+			if (slot.m_7993_().m_41619_() && slot.m_5857_(s)) slot.m_5852_(s.m_41620_(s.m_41741_()));
 		}
 		return s.m_41613_() < before;
 	}

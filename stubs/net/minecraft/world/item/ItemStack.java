@@ -10,6 +10,8 @@ public class ItemStack {
 	public boolean m_41619_() { return count <= 0 || item == f_41583_.item; }
 	public Item m_41720_() { return m_41619_() ? f_41583_.item : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public int m_41741_() { return item.properties.maxStackSize; }
+	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_(); }
 	public void m_41764_(int n) { count = n; }
 	public ItemStack m_41777_() { return new ItemStack(item, count); }
 	public ItemStack m_41620_(int n) { ItemStack taken = new ItemStack(item, Math.min(n, m_41613_())); count -= taken.count; return taken; }

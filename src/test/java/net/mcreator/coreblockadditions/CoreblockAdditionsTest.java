@@ -126,10 +126,10 @@ class CoreblockAdditionsTest {
 	@Test
 	void replicationRules() {
 		Item gem = VOIDGEM.get(), charge = END_CHARGE.get();
-		assertEquals("[empty, 2 end_charge, empty][3 end_charge, 2 end_charge, empty][3 endpolarity, 2 end_charge, empty][3 end_quantum_replicator, 2 end_charge, empty][3 voidgem, 2 voidgem, empty][3 voidgem, 2 end_charge, 64 voidgem][]",
-				replicate(Blocks.f_50016_.m_5456_(), charge, 0) + replicate(charge, charge, 0) + replicate(ENDPOLARITY.get(), charge, 0) + replicate(END_QUANTUM_REPLICATOR.get(), charge, 0) + replicate(gem, gem, 0) + replicate(gem, charge, 64)
+		assertEquals("[empty, 2 end_charge, empty][3 end_charge, 2 end_charge, empty][3 endpolarity, 2 end_charge, empty][3 end_quantum_replicator, 2 end_charge, empty][3 voidgem, 2 voidgem, empty][3 voidgem, 2 end_charge, 63 voidgem][3 bedrockcore, 2 end_charge, empty][3 progression, 2 end_charge, 5 voidgem][]",
+				replicate(Blocks.f_50016_.m_5456_(), charge, 0) + replicate(charge, charge, 0) + replicate(ENDPOLARITY.get(), charge, 0) + replicate(END_QUANTUM_REPLICATOR.get(), charge, 0) + replicate(gem, gem, 0) + replicate(gem, charge, 63) + replicate(BEDROCKCORE.get(), charge, 0) + replicate(PROGRESSION.get(), charge, 5)
 						+ server.f_8924_.m_129892_().performed());
-		assertEquals("[2 bedrockcore, 1 end_charge, 2 bedrockcore][Dev: /playsound coreblock_additions:block_fall block @a]true",
-				replicate(BEDROCKCORE.get(), charge, 0) + server.f_8924_.m_129892_().performed() + server.m_8960_().m_135996_(server.f_8924_.m_129889_().m_136041_(id("replicate"))).m_8193_());
+		assertEquals("[2 voidgem, 1 end_charge, 12 voidgem][Dev: /playsound coreblock_additions:block_fall block @a]true",
+				replicate(gem, charge, 10) + server.f_8924_.m_129892_().performed() + server.m_8960_().m_135996_(server.f_8924_.m_129889_().m_136041_(id("replicate"))).m_8193_());
 	}
 }

@@ -25,9 +25,9 @@ public class EndQuantumReplicatorRedstoneOnProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Runs only while the output holds fewer than 64. Non-players read as 0 here, but they
-		// then fail the checks below because every slot read falls back to the empty stack.
-		if (getAmountInGUISlot(entity, 2) < 64) {
+		// Runs only while the output can take two more of slot 0's item. Non-players pass here, but
+		// they then fail the checks below because every slot read falls back to the empty stack.
+		if (outputTakesTwo(entity)) {
 			// Slot 0 must hold something other than air, end polarity, end charge or the
 			// replicator itself.
 			if (!((entity instanceof Player _plr ? _plr.f_36096_ instanceof CoreblockAdditionsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
@@ -49,8 +49,7 @@ public class EndQuantumReplicatorRedstoneOnProcedure {
 										ItemStack _setstack = (entity instanceof Player _plr3
 												? _plr3.f_36096_ instanceof CoreblockAdditionsModMenus.MenuAccessor _menuSlots ? ((Slot) _menuSlots.getSlots().get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 														.m_41777_();
-										// The output grows by two whatever slot 0 holds, so 10
-										// becomes 12.
+										// The output grows by two, so 10 becomes 12.
 										_setstack.m_41764_((int) (getAmountInGUISlot(entity, 2) + 2));
 										((Slot) _menu.getSlots().get(2)).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
@@ -100,5 +99,13 @@ public class EndQuantumReplicatorRedstoneOnProcedure {
 				return _stk.m_41613_();
 		}
 		return 0;
+	}
+
+	private static boolean outputTakesTwo(Entity entity) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof CoreblockAdditionsModMenus.MenuAccessor _menuAccessor) {
+			ItemStack _in = _menuAccessor.getSlots().get(0).m_7993_(), _out = _menuAccessor.getSlots().get(2).m_7993_();
+			return (_out.m_41619_() || ItemStack.m_150942_(_in, _out)) && _out.m_41613_() + 2 <= _in.m_41741_();
+		}
+		return true;
 	}
 }

@@ -55,7 +55,6 @@ public class EQRGUIMenu extends AbstractContainerMenu implements CoreblockAdditi
 
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
-		// From the replicator's slots into the inventory, from the inventory into slots 0 and 1.
 		ItemStack stack = this.f_38839_.get(index).m_7993_(), moved = stack.m_41777_();
 		return (index < 3 ? this.m_38903_(stack, 3, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 2, false)) ? moved : ItemStack.f_41583_;
 	}
@@ -63,7 +62,6 @@ public class EQRGUIMenu extends AbstractContainerMenu implements CoreblockAdditi
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// Nothing else keeps the container, so its items go back to the player.
 		this.m_150411_(playerIn, internal);
 	}
 
