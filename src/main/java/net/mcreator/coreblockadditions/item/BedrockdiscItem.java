@@ -1,7 +1,6 @@
 package net.mcreator.coreblockadditions.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ public class BedrockdiscItem extends RecordItem {
 		// ticks per second; the sound is looked up when the supplier is called, not at
 		// construction.
 		super(15,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("coreblock_additions:portal_tto_side")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("coreblock_additions:portal_tto_side")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2890);
 	}
 }

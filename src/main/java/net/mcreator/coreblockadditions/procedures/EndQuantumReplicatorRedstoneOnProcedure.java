@@ -12,9 +12,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -30,16 +28,16 @@ public class EndQuantumReplicatorRedstoneOnProcedure {
 		if (outputTakesTwo(entity)) {
 			// Slot 0 must hold something other than air, end polarity, end charge or the
 			// replicator itself.
-			if (!((entity instanceof Player _plr ? _plr.f_36096_ instanceof CoreblockAdditionsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+			if (!((entity instanceof Player _plr ? _plr.f_36096_ instanceof CoreblockAdditionsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 					.m_41720_() == Blocks.f_50016_.m_5456_())) {
-				if (!((entity instanceof Player _plr ? _plr.f_36096_ instanceof CoreblockAdditionsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+				if (!((entity instanceof Player _plr ? _plr.f_36096_ instanceof CoreblockAdditionsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 						.m_41720_() == CoreblockAdditionsModItems.ENDPOLARITY.get())) {
-					if (!((entity instanceof Player _plr ? _plr.f_36096_ instanceof CoreblockAdditionsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+					if (!((entity instanceof Player _plr ? _plr.f_36096_ instanceof CoreblockAdditionsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 							.m_41720_() == CoreblockAdditionsModItems.END_CHARGE.get())) {
-						if (!((entity instanceof Player _plr ? _plr.f_36096_ instanceof CoreblockAdditionsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
-								.m_41720_() == ((Block) CoreblockAdditionsModBlocks.END_QUANTUM_REPLICATOR.get()).m_5456_())) {
+						if (!((entity instanceof Player _plr ? _plr.f_36096_ instanceof CoreblockAdditionsModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+								.m_41720_() == CoreblockAdditionsModBlocks.END_QUANTUM_REPLICATOR.get().m_5456_())) {
 							// Slot 1 must hold an end charge.
-							if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof CoreblockAdditionsModMenus.MenuAccessor _menu ? ((Slot) _menu.getSlots().get(1)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+							if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof CoreblockAdditionsModMenus.MenuAccessor _menu ? _menu.getSlots().get(1).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 									.m_41720_() == CoreblockAdditionsModItems.END_CHARGE.get())) {
 								if (entity instanceof Player _player && _player.f_36096_ instanceof CoreblockAdditionsModMenus.MenuAccessor _menu) {
 									{
@@ -47,11 +45,11 @@ public class EndQuantumReplicatorRedstoneOnProcedure {
 										// the other order, a single-item input would already be
 										// gone.
 										ItemStack _setstack = (entity instanceof Player _plr3
-												? _plr3.f_36096_ instanceof CoreblockAdditionsModMenus.MenuAccessor _menuSlots ? ((Slot) _menuSlots.getSlots().get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+												? _plr3.f_36096_ instanceof CoreblockAdditionsModMenus.MenuAccessor _menuSlots ? _menuSlots.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 														.m_41777_();
 										// The output grows by two, so 10 becomes 12.
-										_setstack.m_41764_((int) (getAmountInGUISlot(entity, 2) + 2));
-										((Slot) _menu.getSlots().get(2)).m_5852_(_setstack);
+										_setstack.m_41764_(getAmountInGUISlot(entity, 2) + 2);
+										_menu.getSlots().get(2).m_5852_(_setstack);
 										_player.f_36096_.m_38946_();
 									}
 								}
@@ -68,8 +66,8 @@ public class EndQuantumReplicatorRedstoneOnProcedure {
 								}
 								// Each activation uses one input item and one charge.
 								if (entity instanceof Player _player && _player.f_36096_ instanceof CoreblockAdditionsModMenus.MenuAccessor _menu) {
-									((Slot) _menu.getSlots().get(0)).m_6201_(1);
-									((Slot) _menu.getSlots().get(1)).m_6201_(1);
+									_menu.getSlots().get(0).m_6201_(1);
+									_menu.getSlots().get(1).m_6201_(1);
 									_player.f_36096_.m_38946_();
 								}
 								if (entity instanceof ServerPlayer _player) {
@@ -94,7 +92,7 @@ public class EndQuantumReplicatorRedstoneOnProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof CoreblockAdditionsModMenus.MenuAccessor _menuAccessor) {
-			ItemStack _stk = ((Slot) _menuAccessor.getSlots().get(sltid)).m_7993_();
+			ItemStack _stk = _menuAccessor.getSlots().get(sltid).m_7993_();
 			if (_stk != null)
 				return _stk.m_41613_();
 		}
