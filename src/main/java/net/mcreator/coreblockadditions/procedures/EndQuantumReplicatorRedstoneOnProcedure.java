@@ -44,8 +44,8 @@ public class EndQuantumReplicatorRedstoneOnProcedure {
 										// Read from slot 0 before the inputs are reduced below; in
 										// the other order, a single-item input would already be
 										// gone.
-										ItemStack _setstack = (entity instanceof Player _plr3
-												? _plr3.f_36096_ instanceof CoreblockAdditionsModMenus.MenuAccessor _menuSlots ? _menuSlots.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
+										ItemStack _setstack = (entity instanceof Player _plr
+												? _plr.f_36096_ instanceof CoreblockAdditionsModMenus.MenuAccessor _menuSlots ? _menuSlots.getSlots().get(0).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_)
 														.m_41777_();
 										// The output grows by two, so 10 becomes 12.
 										_setstack.m_41764_(getAmountInGUISlot(entity, 2) + 2);
@@ -54,14 +54,13 @@ public class EndQuantumReplicatorRedstoneOnProcedure {
 									}
 								}
 								{
-									Entity _ent = entity;
 									// The sound command runs only on the server, at permission
 									// level 4.
-									if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-										_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
-												_ent.m_20182_(), _ent.m_20155_(),
-												_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(),
-												_ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent), "/playsound coreblock_additions:block_fall block @a");
+									if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+										entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_,
+												entity.m_20182_(), entity.m_20155_(),
+												entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(),
+												entity.m_5446_(), entity.m_9236_().m_7654_(), entity), "/playsound coreblock_additions:block_fall block @a");
 									}
 								}
 								// Each activation uses one input item and one charge.
